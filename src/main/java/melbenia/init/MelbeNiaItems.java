@@ -1,6 +1,8 @@
 package melbenia.init;
 
 import melbenia.MelbeNiaMod;
+import melbenia.item.ElytraWingLeftItem;
+import melbenia.item.ElytraWingRightItem;
 
 import java.util.function.Function;
 
@@ -19,13 +21,13 @@ public final class MelbeNiaItems {
 	 */
 	public static final Item ELYTRA_WING_LEFT = register(
 		"elytra_wing_left",
-		Item::new,
+		ElytraWingLeftItem::new,
 		new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON)
 	);
 
 	public static final Item ELYTRA_WING_RIGHT = register(
 		"elytra_wing_right",
-		Item::new,
+		ElytraWingRightItem::new,
 		new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON)
 	);
 
